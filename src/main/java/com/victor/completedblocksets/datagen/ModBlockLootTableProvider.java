@@ -234,6 +234,9 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
         dropSelf(ModBlocks.MAGENTA_TERRACOTTA_STAIRS);
         add(ModBlocks.MAGENTA_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
         dropSelf(ModBlocks.MAGENTA_TERRACOTTA_WALL);
+        dropSelf(ModBlocks.PINK_TERRACOTTA_STAIRS);
+        add(ModBlocks.PINK_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
+        dropSelf(ModBlocks.PINK_TERRACOTTA_WALL);
         dropSelf(ModBlocks.BROWN_TERRACOTTA_STAIRS);
         add(ModBlocks.BROWN_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
         dropSelf(ModBlocks.BROWN_TERRACOTTA_WALL);
@@ -279,6 +282,9 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
         dropSelf(ModBlocks.MAGENTA_GLAZED_TERRACOTTA_STAIRS);
         add(ModBlocks.MAGENTA_GLAZED_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
         dropSelf(ModBlocks.MAGENTA_GLAZED_TERRACOTTA_WALL);
+        dropSelf(ModBlocks.PINK_GLAZED_TERRACOTTA_STAIRS);
+        add(ModBlocks.PINK_GLAZED_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
+        dropSelf(ModBlocks.PINK_GLAZED_TERRACOTTA_WALL);
         dropSelf(ModBlocks.BROWN_GLAZED_TERRACOTTA_STAIRS);
         add(ModBlocks.BROWN_GLAZED_TERRACOTTA_SLAB, block -> createSlabItemTable(block));
         dropSelf(ModBlocks.BROWN_GLAZED_TERRACOTTA_WALL);
