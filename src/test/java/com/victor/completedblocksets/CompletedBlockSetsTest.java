@@ -79,8 +79,8 @@ class CompletedBlockSetsTest {
         assertEquals("minecraft:block/cut_sandstone", texture("block/cut_sandstone_stairs", "side"));
         assertEquals("completedblocksets:block/cut_sandstone_texture", texture("block/cut_sandstone_wall", "wall"));
         assertEquals("completedblocksets:block/polished_end_stone", texture("block/polished_end_stone", "all"));
-        assertEquals("completedblocksets:item/gold_chain", read(out.resolve("assets/completedblocksets/items/gold_chain.json"))
-                .getAsJsonObject("model").get("model").getAsString());
+        JsonObject chainItem = read(out.resolve("assets/completedblocksets/items/gold_chain.json"));
+        assertEquals("completedblocksets:item/gold_chain", chainItem.getAsJsonObject("model").get("model").getAsString());
         assertEquals("completedblocksets:block/gold_chain_item", texture("item/gold_chain", "layer0"));
         assertTrue(Files.notExists(out.resolve("assets/minecraft")) && Files.notExists(out.resolve("data/minecraft")));
     }
@@ -90,7 +90,8 @@ class CompletedBlockSetsTest {
     }
 
     private static JsonObject entry(String block) throws IOException {
-        return read(loot(block)).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+        JsonObject pool = read(loot(block)).getAsJsonArray("pools").get(0).getAsJsonObject();
+        return pool.getAsJsonArray("entries").get(0).getAsJsonObject();
     }
 
     private static JsonObject condition(JsonObject owner) {
@@ -98,7 +99,8 @@ class CompletedBlockSetsTest {
     }
 
     private static String texture(String model, String slot) throws IOException {
-        return read(out.resolve("assets/completedblocksets/models/" + model + ".json")).getAsJsonObject("textures").get(slot).getAsString();
+        JsonObject json = read(out.resolve("assets/completedblocksets/models/" + model + ".json"));
+        return json.getAsJsonObject("textures").get(slot).getAsString();
     }
 
     private static JsonObject read(Path file) throws IOException {

@@ -50,16 +50,25 @@ public class ModBlocks {
             CALCITE_BRICK_STAIRS = stairs("calcite_brick", CALCITE_BRICKS),
             CALCITE_BRICK_SLAB = slab("calcite_brick", CALCITE_BRICKS),
             CALCITE_BRICK_WALL = wall("calcite_brick", CALCITE_BRICKS);
-    public static final Block COPPER_PRESSURE_PLATE = pressurePlate("copper", Blocks.COPPER_BLOCK.weathering().unaffected(), BlockSetType.COPPER),
-            WAXED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_copper", Blocks.COPPER_BLOCK.weathering().unaffected(), BlockSetType.COPPER);
-    public static final Block EXPOSED_COPPER_PRESSURE_PLATE = pressurePlate("exposed_copper", Blocks.COPPER_BLOCK.weathering().exposed(), BlockSetType.COPPER),
-            WAXED_EXPOSED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_exposed_copper", Blocks.COPPER_BLOCK.weathering().exposed(), BlockSetType.COPPER);
-    public static final Block OXIDIZED_COPPER_PRESSURE_PLATE = pressurePlate("oxidized_copper", Blocks.COPPER_BLOCK.weathering().oxidized(), BlockSetType.COPPER),
-            WAXED_OXIDIZED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_oxidized_copper", Blocks.COPPER_BLOCK.weathering().oxidized(), BlockSetType.COPPER);
-    public static final Block WEATHERED_COPPER_PRESSURE_PLATE = pressurePlate("weathered_copper", Blocks.COPPER_BLOCK.weathering().weathered(), BlockSetType.COPPER),
-            WAXED_WEATHERED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_weathered_copper", Blocks.COPPER_BLOCK.weathering().weathered(), BlockSetType.COPPER);
+    public static final Block COPPER_PRESSURE_PLATE = pressurePlate("copper",
+                    Blocks.COPPER_BLOCK.weathering().unaffected(), BlockSetType.COPPER),
+            WAXED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_copper",
+                    Blocks.COPPER_BLOCK.weathering().unaffected(), BlockSetType.COPPER);
+    public static final Block EXPOSED_COPPER_PRESSURE_PLATE = pressurePlate("exposed_copper",
+                    Blocks.COPPER_BLOCK.weathering().exposed(), BlockSetType.COPPER),
+            WAXED_EXPOSED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_exposed_copper",
+                    Blocks.COPPER_BLOCK.weathering().exposed(), BlockSetType.COPPER);
+    public static final Block OXIDIZED_COPPER_PRESSURE_PLATE = pressurePlate("oxidized_copper",
+                    Blocks.COPPER_BLOCK.weathering().oxidized(), BlockSetType.COPPER),
+            WAXED_OXIDIZED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_oxidized_copper",
+                    Blocks.COPPER_BLOCK.weathering().oxidized(), BlockSetType.COPPER);
+    public static final Block WEATHERED_COPPER_PRESSURE_PLATE = pressurePlate("weathered_copper",
+                    Blocks.COPPER_BLOCK.weathering().weathered(), BlockSetType.COPPER),
+            WAXED_WEATHERED_COPPER_PRESSURE_PLATE = pressurePlate("waxed_weathered_copper",
+                    Blocks.COPPER_BLOCK.weathering().weathered(), BlockSetType.COPPER);
     public static final Block DARK_PRISMARINE_WALL = wall("dark_prismarine", Blocks.DARK_PRISMARINE);
-    public static final Block POLISHED_DEEPSLATE_PRESSURE_PLATE = pressurePlate("polished_deepslate", Blocks.POLISHED_DEEPSLATE, BlockSetType.STONE),
+    public static final Block POLISHED_DEEPSLATE_PRESSURE_PLATE = pressurePlate("polished_deepslate",
+                    Blocks.POLISHED_DEEPSLATE, BlockSetType.STONE),
             POLISHED_DEEPSLATE_BUTTON = button("polished_deepslate", Blocks.POLISHED_DEEPSLATE);
     public static final Block DIORITE_BRICKS = block("diorite_bricks", Blocks.POLISHED_DIORITE),
             DIORITE_BRICK_STAIRS = stairs("diorite_brick", DIORITE_BRICKS),
@@ -83,9 +92,11 @@ public class ModBlocks {
             PACKED_MUD_SLAB = slab("packed_mud", Blocks.PACKED_MUD),
             PACKED_MUD_WALL = wall("packed_mud", Blocks.PACKED_MUD);
     public static final Block POLISHED_ANDESITE_WALL = wall("polished_andesite", Blocks.POLISHED_ANDESITE),
-            POLISHED_ANDESITE_PRESSURE_PLATE = pressurePlate("polished_andesite", Blocks.POLISHED_ANDESITE, BlockSetType.STONE),
+            POLISHED_ANDESITE_PRESSURE_PLATE = pressurePlate("polished_andesite",
+                    Blocks.POLISHED_ANDESITE, BlockSetType.STONE),
             POLISHED_ANDESITE_BUTTON = button("polished_andesite", Blocks.POLISHED_ANDESITE);
-    public static final Block POLISHED_CINNABAR_PRESSURE_PLATE = pressurePlate("polished_cinnabar", Blocks.POLISHED_CINNABAR, BlockSetType.STONE),
+    public static final Block POLISHED_CINNABAR_PRESSURE_PLATE = pressurePlate("polished_cinnabar",
+                    Blocks.POLISHED_CINNABAR, BlockSetType.STONE),
             POLISHED_CINNABAR_BUTTON = button("polished_cinnabar", Blocks.POLISHED_CINNABAR);
     public static final Block POLISHED_DIORITE_WALL = wall("polished_diorite", Blocks.POLISHED_DIORITE),
             POLISHED_DIORITE_PRESSURE_PLATE = pressurePlate("polished_diorite", Blocks.POLISHED_DIORITE, BlockSetType.STONE),
@@ -99,7 +110,8 @@ public class ModBlocks {
     public static final Block POLISHED_GRANITE_WALL = wall("polished_granite", Blocks.POLISHED_GRANITE),
             POLISHED_GRANITE_PRESSURE_PLATE = pressurePlate("polished_granite", Blocks.POLISHED_GRANITE, BlockSetType.STONE),
             POLISHED_GRANITE_BUTTON = button("polished_granite", Blocks.POLISHED_GRANITE);
-    public static final Block POLISHED_SULFUR_PRESSURE_PLATE = pressurePlate("polished_sulfur", Blocks.POLISHED_SULFUR, BlockSetType.STONE),
+    public static final Block POLISHED_SULFUR_PRESSURE_PLATE = pressurePlate("polished_sulfur",
+                    Blocks.POLISHED_SULFUR, BlockSetType.STONE),
             POLISHED_SULFUR_BUTTON = button("polished_sulfur", Blocks.POLISHED_SULFUR);
     public static final Block PRISMARINE_BRICK_WALL = wall("prismarine_brick", Blocks.PRISMARINE_BRICKS);
     public static final Block PURPUR_WALL = wall("purpur", Blocks.PURPUR_BLOCK);
@@ -185,7 +197,8 @@ public class ModBlocks {
     public static final Block WHITE_TERRACOTTA_STAIRS = stairs("white_terracotta", Blocks.DYED_TERRACOTTA.white()),
             WHITE_TERRACOTTA_SLAB = slab("white_terracotta", Blocks.DYED_TERRACOTTA.white()),
             WHITE_TERRACOTTA_WALL = wall("white_terracotta", Blocks.DYED_TERRACOTTA.white());
-    public static final Block LIGHT_GRAY_TERRACOTTA_STAIRS = stairs("light_gray_terracotta", Blocks.DYED_TERRACOTTA.lightGray()),
+    public static final Block LIGHT_GRAY_TERRACOTTA_STAIRS = stairs("light_gray_terracotta",
+                    Blocks.DYED_TERRACOTTA.lightGray()),
             LIGHT_GRAY_TERRACOTTA_SLAB = slab("light_gray_terracotta", Blocks.DYED_TERRACOTTA.lightGray()),
             LIGHT_GRAY_TERRACOTTA_WALL = wall("light_gray_terracotta", Blocks.DYED_TERRACOTTA.lightGray());
     public static final Block GRAY_TERRACOTTA_STAIRS = stairs("gray_terracotta", Blocks.DYED_TERRACOTTA.gray()),
@@ -212,7 +225,8 @@ public class ModBlocks {
     public static final Block CYAN_TERRACOTTA_STAIRS = stairs("cyan_terracotta", Blocks.DYED_TERRACOTTA.cyan()),
             CYAN_TERRACOTTA_SLAB = slab("cyan_terracotta", Blocks.DYED_TERRACOTTA.cyan()),
             CYAN_TERRACOTTA_WALL = wall("cyan_terracotta", Blocks.DYED_TERRACOTTA.cyan());
-    public static final Block LIGHT_BLUE_TERRACOTTA_STAIRS = stairs("light_blue_terracotta", Blocks.DYED_TERRACOTTA.lightBlue()),
+    public static final Block LIGHT_BLUE_TERRACOTTA_STAIRS = stairs("light_blue_terracotta",
+                    Blocks.DYED_TERRACOTTA.lightBlue()),
             LIGHT_BLUE_TERRACOTTA_SLAB = slab("light_blue_terracotta", Blocks.DYED_TERRACOTTA.lightBlue()),
             LIGHT_BLUE_TERRACOTTA_WALL = wall("light_blue_terracotta", Blocks.DYED_TERRACOTTA.lightBlue());
     public static final Block BLUE_TERRACOTTA_STAIRS = stairs("blue_terracotta", Blocks.DYED_TERRACOTTA.blue()),
@@ -230,52 +244,67 @@ public class ModBlocks {
     public static final Block BROWN_TERRACOTTA_STAIRS = stairs("brown_terracotta", Blocks.DYED_TERRACOTTA.brown()),
             BROWN_TERRACOTTA_SLAB = slab("brown_terracotta", Blocks.DYED_TERRACOTTA.brown()),
             BROWN_TERRACOTTA_WALL = wall("brown_terracotta", Blocks.DYED_TERRACOTTA.brown());
-    public static final Block WHITE_GLAZED_TERRACOTTA_STAIRS = stairs("white_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.white()),
+    public static final Block WHITE_GLAZED_TERRACOTTA_STAIRS = stairs("white_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.white()),
             WHITE_GLAZED_TERRACOTTA_SLAB = slab("white_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.white()),
             WHITE_GLAZED_TERRACOTTA_WALL = wall("white_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.white());
-    public static final Block LIGHT_GRAY_GLAZED_TERRACOTTA_STAIRS = stairs("light_gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightGray()),
+    public static final Block LIGHT_GRAY_GLAZED_TERRACOTTA_STAIRS = stairs("light_gray_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.lightGray()),
             LIGHT_GRAY_GLAZED_TERRACOTTA_SLAB = slab("light_gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightGray()),
             LIGHT_GRAY_GLAZED_TERRACOTTA_WALL = wall("light_gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightGray());
-    public static final Block GRAY_GLAZED_TERRACOTTA_STAIRS = stairs("gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.gray()),
+    public static final Block GRAY_GLAZED_TERRACOTTA_STAIRS = stairs("gray_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.gray()),
             GRAY_GLAZED_TERRACOTTA_SLAB = slab("gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.gray()),
             GRAY_GLAZED_TERRACOTTA_WALL = wall("gray_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.gray());
-    public static final Block BLACK_GLAZED_TERRACOTTA_STAIRS = stairs("black_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.black()),
+    public static final Block BLACK_GLAZED_TERRACOTTA_STAIRS = stairs("black_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.black()),
             BLACK_GLAZED_TERRACOTTA_SLAB = slab("black_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.black()),
             BLACK_GLAZED_TERRACOTTA_WALL = wall("black_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.black());
     public static final Block RED_GLAZED_TERRACOTTA_STAIRS = stairs("red_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.red()),
             RED_GLAZED_TERRACOTTA_SLAB = slab("red_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.red()),
             RED_GLAZED_TERRACOTTA_WALL = wall("red_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.red());
-    public static final Block ORANGE_GLAZED_TERRACOTTA_STAIRS = stairs("orange_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.orange()),
+    public static final Block ORANGE_GLAZED_TERRACOTTA_STAIRS = stairs("orange_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.orange()),
             ORANGE_GLAZED_TERRACOTTA_SLAB = slab("orange_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.orange()),
             ORANGE_GLAZED_TERRACOTTA_WALL = wall("orange_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.orange());
-    public static final Block YELLOW_GLAZED_TERRACOTTA_STAIRS = stairs("yellow_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.yellow()),
+    public static final Block YELLOW_GLAZED_TERRACOTTA_STAIRS = stairs("yellow_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.yellow()),
             YELLOW_GLAZED_TERRACOTTA_SLAB = slab("yellow_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.yellow()),
             YELLOW_GLAZED_TERRACOTTA_WALL = wall("yellow_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.yellow());
-    public static final Block LIME_GLAZED_TERRACOTTA_STAIRS = stairs("lime_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lime()),
+    public static final Block LIME_GLAZED_TERRACOTTA_STAIRS = stairs("lime_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.lime()),
             LIME_GLAZED_TERRACOTTA_SLAB = slab("lime_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lime()),
             LIME_GLAZED_TERRACOTTA_WALL = wall("lime_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lime());
-    public static final Block GREEN_GLAZED_TERRACOTTA_STAIRS = stairs("green_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.green()),
+    public static final Block GREEN_GLAZED_TERRACOTTA_STAIRS = stairs("green_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.green()),
             GREEN_GLAZED_TERRACOTTA_SLAB = slab("green_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.green()),
             GREEN_GLAZED_TERRACOTTA_WALL = wall("green_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.green());
-    public static final Block CYAN_GLAZED_TERRACOTTA_STAIRS = stairs("cyan_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.cyan()),
+    public static final Block CYAN_GLAZED_TERRACOTTA_STAIRS = stairs("cyan_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.cyan()),
             CYAN_GLAZED_TERRACOTTA_SLAB = slab("cyan_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.cyan()),
             CYAN_GLAZED_TERRACOTTA_WALL = wall("cyan_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.cyan());
-    public static final Block LIGHT_BLUE_GLAZED_TERRACOTTA_STAIRS = stairs("light_blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightBlue()),
+    public static final Block LIGHT_BLUE_GLAZED_TERRACOTTA_STAIRS = stairs("light_blue_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.lightBlue()),
             LIGHT_BLUE_GLAZED_TERRACOTTA_SLAB = slab("light_blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightBlue()),
             LIGHT_BLUE_GLAZED_TERRACOTTA_WALL = wall("light_blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.lightBlue());
-    public static final Block BLUE_GLAZED_TERRACOTTA_STAIRS = stairs("blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.blue()),
+    public static final Block BLUE_GLAZED_TERRACOTTA_STAIRS = stairs("blue_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.blue()),
             BLUE_GLAZED_TERRACOTTA_SLAB = slab("blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.blue()),
             BLUE_GLAZED_TERRACOTTA_WALL = wall("blue_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.blue());
-    public static final Block PURPLE_GLAZED_TERRACOTTA_STAIRS = stairs("purple_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.purple()),
+    public static final Block PURPLE_GLAZED_TERRACOTTA_STAIRS = stairs("purple_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.purple()),
             PURPLE_GLAZED_TERRACOTTA_SLAB = slab("purple_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.purple()),
             PURPLE_GLAZED_TERRACOTTA_WALL = wall("purple_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.purple());
-    public static final Block MAGENTA_GLAZED_TERRACOTTA_STAIRS = stairs("magenta_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.magenta()),
+    public static final Block MAGENTA_GLAZED_TERRACOTTA_STAIRS = stairs("magenta_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.magenta()),
             MAGENTA_GLAZED_TERRACOTTA_SLAB = slab("magenta_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.magenta()),
             MAGENTA_GLAZED_TERRACOTTA_WALL = wall("magenta_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.magenta());
-    public static final Block PINK_GLAZED_TERRACOTTA_STAIRS = stairs("pink_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.pink()),
+    public static final Block PINK_GLAZED_TERRACOTTA_STAIRS = stairs("pink_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.pink()),
             PINK_GLAZED_TERRACOTTA_SLAB = slab("pink_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.pink()),
             PINK_GLAZED_TERRACOTTA_WALL = wall("pink_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.pink());
-    public static final Block BROWN_GLAZED_TERRACOTTA_STAIRS = stairs("brown_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.brown()),
+    public static final Block BROWN_GLAZED_TERRACOTTA_STAIRS = stairs("brown_glazed_terracotta",
+                    Blocks.GLAZED_TERRACOTTA.brown()),
             BROWN_GLAZED_TERRACOTTA_SLAB = slab("brown_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.brown()),
             BROWN_GLAZED_TERRACOTTA_WALL = wall("brown_glazed_terracotta", Blocks.GLAZED_TERRACOTTA.brown());
 

@@ -98,7 +98,8 @@ public class BlockModelGenerators {
         }
 
         private BlockFamilyProvider add(Block block, String parent, String... slots) {
-            simple(block, new TexturedModel(parent, slots).create(location(block, "block/", ""), slot -> texture, modelOutput));
+            simple(block, new TexturedModel(parent, slots)
+                    .create(location(block, "block/", ""), slot -> texture, modelOutput));
             return this;
         }
     }

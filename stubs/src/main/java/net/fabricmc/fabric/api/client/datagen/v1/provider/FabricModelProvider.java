@@ -2,6 +2,7 @@ package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import static net.minecraft.client.data.models.model.TexturedModel.location;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -42,12 +43,12 @@ public abstract class FabricModelProvider implements DataProvider {
         Map<Identifier, JsonObject> models = new LinkedHashMap<>();
         generateBlockStateModels(new BlockModelGenerators((block, state) -> {
             if (states.put(block, state) != null) {
-                throw new IllegalStateException("Duplicate blockstate definition for " + BuiltInRegistries.BLOCK.getKey(block));
+                throw new IllegalStateException("Duplicate blockstate definition for "
+                        + BuiltInRegistries.BLOCK.getKey(block));
             }
         }, itemModels::put, models::put));
         generateItemModels(new ItemModelGenerators());
 
-        Path assets = output.getOutputFolder().resolve("assets/" + output.getModId());
         List<Path> written = new ArrayList<>();
         for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
             Block block = BuiltInRegistries.BLOCK.getValue(id);
@@ -55,19 +56,24 @@ public abstract class FabricModelProvider implements DataProvider {
                 continue;
             }
             if (states.containsKey(block)) {
-                written.add(DataProvider.saveStable(states.get(block), assets.resolve("blockstates/" + id.path() + ".json")));
+                written.add(save(states.get(block), "blockstates/", id));
             }
             if (BuiltInRegistries.ITEM.getKey(block.asItem()) != null) {
                 Identifier model = itemModels.getOrDefault(block, location(block, "block/", ""));
-                written.add(DataProvider.saveStable(JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \""
-                        + model + "\"}}"), assets.resolve("items/" + id.path() + ".json")));
+                written.add(save(JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \""
+                        + model + "\"}}"), "items/", id));
             }
         }
         for (Map.Entry<Identifier, JsonObject> model : models.entrySet()) {
             if (model.getKey().namespace().equals(output.getModId())) {
-                written.add(DataProvider.saveStable(model.getValue(), assets.resolve("models/" + model.getKey().path() + ".json")));
+                written.add(save(model.getValue(), "models/", model.getKey()));
             }
         }
         return written;
+    }
+
+    private Path save(JsonElement json, String kind, Identifier id) throws IOException {
+        return DataProvider.saveStable(json, output.getOutputFolder()
+                .resolve("assets/" + id.namespace() + "/" + kind + id.path() + ".json"));
     }
 }
